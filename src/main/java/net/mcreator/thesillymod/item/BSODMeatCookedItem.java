@@ -1,0 +1,10 @@
+package net.mcreator.thesillymod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BSODMeatCookedItem extends Item {
+	public BSODMeatCookedItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build()));
+	}
+}

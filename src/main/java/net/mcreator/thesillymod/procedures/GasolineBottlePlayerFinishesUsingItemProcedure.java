@@ -1,0 +1,6 @@
+package net.mcreator.thesillymod.procedures;
+
+public class GasolineBottlePlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}

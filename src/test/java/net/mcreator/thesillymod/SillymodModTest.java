@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -55,6 +56,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -69,6 +71,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -81,6 +84,7 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.util.TriState;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -131,7 +135,7 @@ class SillymodModTest {
 		assertSame(SoundType.GRAVEL, sillyBlock.getSoundType(state));
 		assertEquals(PathType.BLOCKED, sillyBlock.getBlockPathType(state, level, POS, null));
 		assertEquals(0xFFFFFFFF, ((SillyBlockBlock) sillyBlock).getBeaconColorMultiplier(state, level, POS, POS));
-		assertEquals("TRUE", sillyBlock.canSustainPlant(state, level, POS, Direction.UP, state).name());
+		assertSame(TriState.TRUE, sillyBlock.canSustainPlant(state, level, POS, Direction.UP, state));
 		Block bricks = SillymodModBlocks.DEEP_FRIED_BRICKS.get();
 		assertSame(SillymodModSounds.FRIEDSTEPS.get(), bricks.getSoundType(state).getStepSound());
 		assertSame(SillymodModSounds.FRIEDBRICKS_PLACE2.get(), SillymodModBlocks.DEEP_FRIED_BRICKS_WALL.get().getSoundType(state).getPlaceSound());
@@ -207,7 +211,7 @@ class SillymodModTest {
 			place(block);
 			IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.NORTH);
 			assertEquals(0, items.insertItem(4, new ItemStack(SillymodModItems.PLASTIC.get(), 10), false).getCount());
-			ItemStack inside = ((net.minecraft.world.Container) level.getBlockEntity(POS)).getItem(4);
+			ItemStack inside = ((Container) level.getBlockEntity(POS)).getItem(4);
 			assertSame(SillymodModItems.PLASTIC.get(), inside.getItem());
 			assertEquals(10, inside.getCount());
 			assertEquals(3, items.extractItem(4, 3, false).getCount());
@@ -315,7 +319,7 @@ class SillymodModTest {
 		ComputerBlockEntity computer = (ComputerBlockEntity) level.getBlockEntity(POS);
 		ItemStack stack = new ItemStack(SillymodModItems.RAM.get());
 		for (Direction side : Direction.values()) {
-			assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8), java.util.Arrays.stream(computer.getSlotsForFace(side)).boxed().toList());
+			assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8), Arrays.stream(computer.getSlotsForFace(side)).boxed().toList());
 			assertTrue(computer.canPlaceItemThroughFace(8, stack, side));
 			assertTrue(computer.canTakeItemThroughFace(0, stack, side));
 			assertEquals(9, level.getCapability(Capabilities.ItemHandler.BLOCK, POS, side).getSlots());
@@ -331,7 +335,7 @@ class SillymodModTest {
 		assertSame(level.getBlockEntity(POS), menu.slots.get(8).container);
 		assertSame(player.getInventory(), menu.slots.get(9).container);
 		assertTrue(menu.stillValid(player));
-		level.setBlock(POS, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
 		assertFalse(menu.stillValid(player));
 	}
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -14,6 +15,8 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 public class Level implements LevelReader {
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final HolderLookup.Provider registries = new HolderLookup.Provider() {
+	};
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
@@ -24,6 +27,10 @@ public class Level implements LevelReader {
 			blockEntities.put(pos, blockEntity);
 		}
 		return true;
+	}
+
+	public HolderLookup.Provider registryAccess() {
+		return registries;
 	}
 
 	@Override

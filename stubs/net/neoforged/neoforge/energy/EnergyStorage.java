@@ -1,6 +1,10 @@
 // Stand-in for NeoForge's EnergyStorage: energy up to a capacity, taken in at most maxReceive a call.
 package net.neoforged.neoforge.energy;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -22,5 +26,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public Tag serializeNBT(HolderLookup.Provider provider) {
+		return IntTag.valueOf(getEnergyStored());
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) {
+		this.energy = ((IntTag) nbt).getAsInt();
 	}
 }

@@ -55,6 +55,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
@@ -113,6 +114,12 @@ class SillymodModTest {
 
 	private void use(DeferredHolder<Block, Block> block) {
 		place(block).useWithoutItem(level, player, new BlockHitResult(new Vec3(0, 64, 0), Direction.UP, POS, false));
+	}
+
+	private void reload(DeferredHolder<Block, Block> block) {
+		CompoundTag saved = level.getBlockEntity(POS).saveWithoutMetadata(level.registryAccess());
+		place(block);
+		level.getBlockEntity(POS).loadWithComponents(saved, level.registryAccess());
 	}
 
 	private static <S extends LivingEntityRenderState> ResourceLocation texture(MobRenderer<?, S, ?> renderer) {
@@ -216,12 +223,17 @@ class SillymodModTest {
 			assertEquals(10, inside.getCount());
 			assertEquals(3, items.extractItem(4, 3, false).getCount());
 			assertEquals(7, items.getStackInSlot(4).getCount());
+			reload(block);
+			assertSame(SillymodModItems.PLASTIC.get(), level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP).getStackInSlot(4).getItem());
+			assertEquals(7, level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP).getStackInSlot(4).getCount());
 		}
 		place(SillymodModBlocks.MERGER);
 		IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null);
 		assertEquals(200, energy.receiveEnergy(500, false));
 		assertEquals(200, energy.getEnergyStored());
 		assertSame(((MergerBlockBlockEntity) level.getBlockEntity(POS)).getEnergyStorage(), energy);
+		reload(SillymodModBlocks.MERGER);
+		assertEquals(200, level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null).getEnergyStored());
 	}
 
 	@Test

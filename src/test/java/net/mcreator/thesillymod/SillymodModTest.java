@@ -77,6 +77,8 @@ import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -207,6 +209,11 @@ class SillymodModTest {
 				assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(form));
 			}
 			assertSame(source, ((LiquidBlock) fluid.get(4).get()).fluid);
+			assertTrue(source.isSource(source.defaultFluidState()));
+			assertEquals(8, source.getAmount(source.defaultFluidState()));
+			FluidState flowingState = flowing.defaultFluidState().setValue(FlowingFluid.LEVEL, 5);
+			assertFalse(flowing.isSource(flowingState));
+			assertEquals(5, flowing.getAmount(flowingState));
 		}
 		assertInstanceOf(GasolineFluid.Source.class, SillymodModFluids.GASOLINE.get());
 		assertInstanceOf(TheFunnyWaterFluid.Flowing.class, SillymodModFluids.FLOWING_THE_FUNNY_WATER.get());

@@ -5,6 +5,9 @@ import net.mcreator.thesillymod.init.SillymodModFluidTypes;
 import net.mcreator.thesillymod.init.SillymodModFluids;
 import net.mcreator.thesillymod.init.SillymodModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class TheFunnyWaterFluid extends BaseFlowingFluid {
@@ -16,8 +19,27 @@ public abstract class TheFunnyWaterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends TheFunnyWaterFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends TheFunnyWaterFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -231,8 +231,9 @@ class SillymodModTest {
 			assertEquals(3, items.extractItem(4, 3, false).getCount());
 			assertEquals(7, items.getStackInSlot(4).getCount());
 			reload(block);
-			assertSame(SillymodModItems.PLASTIC.get(), level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP).getStackInSlot(4).getItem());
-			assertEquals(7, level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP).getStackInSlot(4).getCount());
+			ItemStack reloaded = level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP).getStackInSlot(4);
+			assertSame(SillymodModItems.PLASTIC.get(), reloaded.getItem());
+			assertEquals(7, reloaded.getCount());
 		}
 		place(SillymodModBlocks.MERGER);
 		IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, POS, null);

@@ -4,7 +4,6 @@ import net.mcreator.thesillymod.fluid.GasolineFluid;
 import net.mcreator.thesillymod.fluid.TheFunnyWaterFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SillymodModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create((Registry<Fluid>) BuiltInRegistries.FLUID, "sillymod");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "sillymod");
 	public static final DeferredHolder<Fluid, FlowingFluid> THE_FUNNY_WATER = REGISTRY.register("the_funny_water", () -> new TheFunnyWaterFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_THE_FUNNY_WATER = REGISTRY.register("flowing_the_funny_water", () -> new TheFunnyWaterFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> GASOLINE = REGISTRY.register("gasoline", () -> new GasolineFluid.Source());
